@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PressurePlateBlock: a plate and what presses it.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge's ModFileScanData: the annotations found on the classes and fields of a mod file.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<ModFileScanData.AnnotationData> getAnnotations() {
+		return this.annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return this.annotationType;
+		}
+
+		public Type getClassType() {
+			return this.classType;
+		}
+
+		public String getMemberName() {
+			return this.memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return this.annotationData;
+		}
+	}
+}
