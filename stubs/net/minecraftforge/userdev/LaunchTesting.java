@@ -42,10 +42,12 @@ public class LaunchTesting {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			BlockState state = block.func_176223_P();
 			StringBuilder line = new StringBuilder(block.getRegistryName() + " tab=" + block.func_199767_j().func_77640_w().func_200300_c());
-			if (RenderTypeLookup.func_239221_b_(state) != RenderType.func_228639_c_())
-				line.append(" layer=").append(RenderTypeLookup.func_239221_b_(state));
-			if (BLOCK_COLORS.func_228054_a_(state, null, null, 0) != -1)
-				line.append(" colour=").append(Integer.toHexString(BLOCK_COLORS.func_228054_a_(state, null, null, 0)));
+			RenderType layer = RenderTypeLookup.func_239221_b_(state);
+			int colour = BLOCK_COLORS.func_228054_a_(state, null, null, 0);
+			if (layer != RenderType.func_228639_c_())
+				line.append(" layer=").append(layer);
+			if (colour != -1)
+				line.append(" colour=").append(Integer.toHexString(colour));
 			System.out.println(line);
 		}
 	}
