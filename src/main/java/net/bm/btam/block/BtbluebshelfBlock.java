@@ -51,7 +51,7 @@ public class BtbluebshelfBlock extends BtamModElements.ModElement {
 
 		@Override
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class BtbluebshelfBlock extends BtamModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

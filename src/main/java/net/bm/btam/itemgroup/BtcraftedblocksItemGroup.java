@@ -19,7 +19,7 @@ public class BtcraftedblocksItemGroup extends BtamModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BtancientbricksBlock.block, (int) (1));
+				return new ItemStack(BtancientbricksBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class BtdecoblksItemGroup extends BtamModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BtblueystatueBlock.block, (int) (1));
+				return new ItemStack(BtblueystatueBlock.block, 1);
 			}
 		};
 	}
